@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import com.chelun.clshare.sdk.WechatCallback;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -30,8 +31,7 @@ public class WXEntryActivity extends WechatCallback {
 	public void onReq(BaseReq req) {
 		int type = req.getType();
 		switch (type) {
-			// show-message request sent from WeChat
-			case 4:
+			case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX:
 				goToShowMsg((ShowMessageFromWX.Req) req);
 				break;
 		}
